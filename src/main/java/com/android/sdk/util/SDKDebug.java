@@ -1,0 +1,7 @@
+package com.android.sdk.util;
+
+public class SDKDebug {
+   public static void log(String msg) {
+      System.out.println(msg);
+   }
+}
