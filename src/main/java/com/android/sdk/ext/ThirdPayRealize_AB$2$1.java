@@ -16,12 +16,12 @@ class ThirdPayRealize_AB$2$1 implements IPayResultCallback {
       SDKDebug.log("ThirdPayRealize_AB.onPayResult(): resultCode = " + resultCode);
       switch(resultCode) {
       case 0:
-         // Code 0 goes on to verifytPayResult only when signvalue checks out against the order's
+         // Code 0 goes on to verifyPayResult only when signvalue checks out against the order's
          // public key; otherwise the listener gets -1.
          boolean payState = IAppPayOrderUtils.checkPayResult(signvalue, this.outer.val$payInfo.getPublickey());
          SDKDebug.log("ThirdPayRealize_AB.onPayResult(): payState = " + payState);
          if(payState) {
-            this.outer.this$0.verifytPayResult(this.outer.val$mActivity);
+            this.outer.this$0.verifyPayResult(this.outer.val$mActivity);
          } else {
             this.outer.this$0.mPayListener.onCompleted(-1, this.outer.val$payInfo);
          }

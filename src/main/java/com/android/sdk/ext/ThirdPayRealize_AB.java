@@ -15,7 +15,7 @@ public class ThirdPayRealize_AB implements SDKPay {
       new ThirdPayRealize_AB$2(this, activity, payInfo).run();
    }
 
-   void verifytPayResult(Object mActivity) {
+   void verifyPayResult(Object activity) {
       mPayListener.onCompleted(0, mPayInfo);
    }
 }
