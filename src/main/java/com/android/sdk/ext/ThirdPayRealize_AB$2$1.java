@@ -18,22 +18,22 @@ class ThirdPayRealize_AB$2$1 implements IPayResultCallback {
       case 0:
          // Code 0 goes on to verifyPayResult only when signvalue checks out against the order's
          // public key; otherwise the listener gets -1.
-         boolean payState = IAppPayOrderUtils.checkPayResult(signvalue, this.outer.val$payInfo.getPublickey());
+         boolean payState = IAppPayOrderUtils.checkPayResult(signvalue, this.outer.payInfo.getPublickey());
          SDKDebug.log("ThirdPayRealize_AB.onPayResult(): payState = " + payState);
          if(payState) {
-            this.outer.this$0.verifyPayResult(this.outer.val$mActivity);
+            this.outer.sdkPay.verifyPayResult(this.outer.activity);
          } else {
-            this.outer.this$0.mPayListener.onCompleted(-1, this.outer.val$payInfo);
+            this.outer.sdkPay.mPayListener.onCompleted(-1, this.outer.payInfo);
          }
          break;
       case 1:
       case 3:
       // Codes 1, 3 and any unlisted code all report -1.
       default:
-         this.outer.this$0.mPayListener.onCompleted(-1, this.outer.val$payInfo);
+         this.outer.sdkPay.mPayListener.onCompleted(-1, this.outer.payInfo);
          break;
       case 2:
-         this.outer.this$0.mPayListener.onCompleted(-2, this.outer.val$payInfo);
+         this.outer.sdkPay.mPayListener.onCompleted(-2, this.outer.payInfo);
          break;
       // Code 4 never reaches mPayListener.
       case 4:
